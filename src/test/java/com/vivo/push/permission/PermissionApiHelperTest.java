@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionApiHelperTest {
@@ -75,7 +76,7 @@ public class PermissionApiHelperTest {
 
     @Test
     public void notificationCarriesTheSmallIcon() {
-        Context context = Robolectric.buildActivity(AppCompatActivity.class).get();
+        Context context = RuntimeEnvironment.getApplication();
         Icon icon = Icon.createWithResource(context, android.R.drawable.stat_notify_chat);
         Notification notification = PermissionApiHelper.fixNotificationSmallIcon(new fq(context), icon).build();
         assertSame(icon, notification.getSmallIcon());
@@ -83,7 +84,7 @@ public class PermissionApiHelperTest {
 
     @Test
     public void editTextUsesTheInsertionCallback() {
-        DCEditText editText = new DCEditText(Robolectric.buildActivity(AppCompatActivity.class).get());
+        DCEditText editText = new DCEditText(RuntimeEnvironment.getApplication());
         ActionMode.Callback callback = new ActionMode.Callback() {
             @Override
             public boolean onCreateActionMode(ActionMode mode, Menu menu) {
