@@ -64,11 +64,10 @@ public class WXCallbackActivityTest {
         return intent;
     }
 
-    private Activity start(Class<? extends Activity> entry, Intent intent) {
+    private void start(Class<? extends Activity> entry, Intent intent) {
         Activity activity = Robolectric.buildActivity(entry, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-        return activity;
     }
 
     @Test
