@@ -27,9 +27,7 @@ public final class PermissionApiHelper {
      * main thread.
      */
     public static Intent registerReceiverWithPermission(AppCompatActivity contextWrapper, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int flags) {
-        Intent registerReceiver;
-        registerReceiver = contextWrapper.registerReceiver(broadcastReceiver, intentFilter, str, handler, flags);
-        return registerReceiver;
+        return contextWrapper.registerReceiver(broadcastReceiver, intentFilter, str, handler, flags);
     }
 
     public static Notification.Builder fixNotificationSmallIcon(fq notificationBuilder, Icon icon) {
