@@ -23,11 +23,11 @@ import java.nio.file.FileSystemLoopException;
  */
 public final class PermissionApiHelper {
     /**
-     * Only senders holding permission str reach the receiver. A null handler runs onReceive on the
+     * Only senders holding the given permission reach the receiver. A null handler runs onReceive on the
      * main thread.
      */
-    public static Intent registerReceiverWithPermission(AppCompatActivity contextWrapper, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int flags) {
-        return contextWrapper.registerReceiver(broadcastReceiver, intentFilter, str, handler, flags);
+    public static Intent registerReceiverWithPermission(AppCompatActivity contextWrapper, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return contextWrapper.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static Notification.Builder fixNotificationSmallIcon(fq notificationBuilder, Icon icon) {
@@ -53,15 +53,15 @@ public final class PermissionApiHelper {
      * The argument is the path of the file concerned, not a message; getFile() returns it and
      * getMessage() is built from it.
      */
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * As above, the string names the file where the cycle was found.
      */
-    public static FileSystemLoopException createFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
